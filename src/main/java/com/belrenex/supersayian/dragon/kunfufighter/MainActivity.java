@@ -98,9 +98,7 @@ public class MainActivity extends UnityPlayerActivity implements AbsRyze {
 
     @Override
     public void oShowAd(String content) {
-        // The check is reversed: it passes when content is any part of one of the three names, so
-        // "Buy199" or "OnBuy" also shows a video.
-        if ("OnBuy199".contains(content) || "OnBuy099".contains(content) || "OnBuyAds".contains(content)) {
+        if (content.contains("OnBuy199") || content.contains("OnBuy099") || content.contains("OnBuyAds")) {
             if (adsConfig != null) {
                 adsConfig.showVideo();
             }

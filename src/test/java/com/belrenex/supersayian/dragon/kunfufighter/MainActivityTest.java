@@ -63,6 +63,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void showAdShowsAVideoForTheBuyNamesOnly() {
+        MainActivity activity = start();
+        String[] contents = {"OnBuy199", "OnBuy099", "OnBuyAds", "Buy199", ""};
+        int[] shown = {1, 2, 3, 3, 3};
+        for (int i = 0; i < contents.length; i++) {
+            activity.oShowAd(contents[i]);
+            assertEquals(contents[i], shown[i], ads().size());
+        }
+    }
+
+    @Test
     public void pushMessageFromAnotherThreadShowsAToast() throws InterruptedException {
         final MainActivity activity = start();
         Thread caller = new Thread(new Runnable() {
