@@ -2,6 +2,7 @@ package com.belrenex.supersayian.dragon.kunfufighter;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -25,7 +26,7 @@ public class Start {
     public void run() throws Exception {
         Intent launch = MainActivityTest.launchIntent();
         Class<?> launcher = Class.forName(launch.getComponent().getClassName());
-        Object activity = Robolectric.buildActivity(launcher.asSubclass(android.app.Activity.class), launch).setup().get();
+        Object activity = Robolectric.buildActivity(launcher.asSubclass(Activity.class), launch).setup().get();
         for (String call : System.getProperty("calls", "").split(",")) {
             String[] parts = call.split(":", 2);
             int ads = MainActivityTest.ads().size();
@@ -36,7 +37,8 @@ public class Start {
                 launcher.getMethod(parts[0]).invoke(activity);
             }
             shadowOf(Looper.getMainLooper()).idle();
-            List<String> shown = MainActivityTest.ads().subList(ads, MainActivityTest.ads().size());
+            List<String> all = MainActivityTest.ads();
+            List<String> shown = all.subList(ads, all.size());
             if (ShadowToast.shownToastCount() > toasts) {
                 shown.add("toast " + ShadowToast.getTextOfLatestToast());
             }
