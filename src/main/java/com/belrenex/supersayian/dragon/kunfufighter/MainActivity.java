@@ -13,8 +13,8 @@ public class MainActivity extends UnityPlayerActivity implements AbsRyze {
     AdsConfig adsConfig;
 
     @Override
-    protected void onCreate(Bundle f) {
-        super.onCreate(f);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         try {
 
             // If this throws, adsConfig is never built and stays null, which is why every ad call
