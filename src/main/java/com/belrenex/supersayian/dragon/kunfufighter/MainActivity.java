@@ -43,14 +43,14 @@ public class MainActivity extends UnityPlayerActivity implements AbsRyze {
 
     }
 
-    int end = 0;
+    int endGameCount = 0;
 
     @Override
     public void oEndGame() {
-        end++;
+        endGameCount++;
         // Every third call shows a video and the others an interstitial, so with the count
         // starting at zero calls 1 and 2 show interstitials and call 3 shows a video.
-        if (end % 3 == 0) {
+        if (endGameCount % 3 == 0) {
             if (adsConfig != null) {
                 adsConfig.showVideo();
             }
